@@ -16,8 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
     private AdView adView;
     /**
-     * Serves as the flip count until the seek bar reports a change; at 500 the dispute uses 501
-     * flips, because the loop in maga is inclusive.
+     * Serves as the flip count until the seek bar reports a change.
      */
     int progressChangedValue = 500;
     private SeekBar seekbar;

@@ -13,8 +13,8 @@ public class settleDispute {
         int hisCount = 0;
         int herCount = 0;
         //Heads (0)
-        for (int i = 0; i <= flipCount; i++) {
-            // Yields only 0 or 1, over flipCount + 1 iterations.
+        for (int i = 0; i < flipCount; i++) {
+            // Yields only 0 or 1, over flipCount iterations.
             int flipResult = rand.nextInt(2)+0;
             if (flipResult == 0) {
                 hisCount++;
@@ -24,8 +24,6 @@ public class settleDispute {
                 herCount++;
             }
         }
-        // The counts sum to flipCount + 1, so when that sum is odd, as with 500, a tie cannot
-        // occur.
         if (hisCount > herCount) {
             resultText = hisCount+" : "+hisName;
             return resultText;
