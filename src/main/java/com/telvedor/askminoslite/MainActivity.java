@@ -69,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
                 String herName = herEdit.getText().toString();
                 // Reads the field at click time, so the latest seek bar position applies even if
                 // the label has not caught up yet.
-                String resultText = sD.maga(hisName, herName,progressChangedValue);
+                String resultText = sD.pickWinner(hisName, herName,progressChangedValue);
                 Log.i("test",resultText);
                 resultDis.setText(resultText);
                 // Forces the result view fully opaque whenever a result is shown.

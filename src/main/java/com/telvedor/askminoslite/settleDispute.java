@@ -8,7 +8,7 @@ public class settleDispute {
      * Returns "count : name" for the winner. A negative flipCount runs no flips, so the tie branch
      * decides with count 1.
      */
-    public static String maga(String hisName, String herName, int flipCount) {
+    public static String pickWinner(String hisName, String herName, int flipCount) {
         Random rand = new Random();
         int hisCount = 0;
         int herCount = 0;

@@ -8,7 +8,7 @@ public class settleDisputeTest {
     @Test
     public void winnerCountLiesBetweenHalfAndAllFlips() {
         for (int i = 0; i < 200; i++) {
-            String[] result = settleDispute.maga("Al", "Bo", 4).split(" : ");
+            String[] result = settleDispute.pickWinner("Al", "Bo", 4).split(" : ");
             int count = Integer.parseInt(result[0]);
             assertTrue(result[1], result[1].equals("Al") || result[1].equals("Bo"));
             assertTrue("count " + count, count >= 3 && count <= 4);
@@ -17,6 +17,6 @@ public class settleDisputeTest {
 
     @Test
     public void noFlipsLeaveTheTieRule() {
-        assertTrue(settleDispute.maga("Al", "Bo", 0).matches("1 : (Al|Bo)"));
+        assertTrue(settleDispute.pickWinner("Al", "Bo", 0).matches("1 : (Al|Bo)"));
     }
 }
