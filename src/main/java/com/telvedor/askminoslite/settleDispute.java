@@ -15,7 +15,7 @@ public class settleDispute {
         //Heads (0)
         for (int i = 0; i < flipCount; i++) {
             // Yields only 0 or 1, over flipCount iterations.
-            int flipResult = rand.nextInt(2)+0;
+            int flipResult = rand.nextInt(2);
             if (flipResult == 0) {
                 hisCount++;
             } else
@@ -34,7 +34,7 @@ public class settleDispute {
             } else
                 if (hisCount == herCount) {
                     // Tie: one extra flip decides the winner
-                    int winnerResult = rand.nextInt(2) + 0;
+                    int winnerResult = rand.nextInt(2);
                     if (winnerResult == 0) {
                         // The shown count includes the deciding flip, so 250 to 250 becomes "251 :
                         // hisName".
